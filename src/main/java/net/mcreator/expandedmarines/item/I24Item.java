@@ -1,0 +1,13 @@
+package net.mcreator.expandedmarines.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class I24Item extends Item {
+	/**
+	 * No methods overridden, so only the constructor properties matter.
+	 */
+	public I24Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
