@@ -1,0 +1,22 @@
+// Stand-in for Forge 47's RegistryObject, not Forge's code: knows its id "namespace:name" and holds
+// its object once registration has run; get() fails before that.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	private final String id;
+	T value;
+
+	RegistryObject(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+}
