@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
 		entries.add(() -> {
 			I value = supplier.get();
-			registry.register(object.getId(), value);
+			registry.register(object.id, value);
 			object.value = value;
 		});
 		return object;
